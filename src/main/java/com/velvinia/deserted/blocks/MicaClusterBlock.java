@@ -1,0 +1,14 @@
+package com.velvinia.deserted.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class MicaClusterBlock extends OreBlock {
+
+    public MicaClusterBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200948_a(5f, 6f).func_200947_a(SoundType.field_185851_d).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+    }
+}
