@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.model.IBakedModel;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemRenderer {
+    public IBakedModel func_184393_a(ItemStack stack, World world, LivingEntity entity) { return new IBakedModel(stack.item); }
+}

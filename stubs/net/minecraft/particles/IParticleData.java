@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.particles;
+
+public interface IParticleData {
+    ParticleType<?> getType();
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.particles;
+
+public class ParticleType<T extends IParticleData> {
+}
