@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.block;
-
 public class OreBlock extends Block {
     public OreBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-    public final Block block;
-
+    public Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 }

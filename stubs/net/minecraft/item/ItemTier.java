@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.item;
-
-public enum ItemTier {
-    GOLD
-}
+public enum ItemTier { GOLD }

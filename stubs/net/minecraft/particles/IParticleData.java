@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.particles;
-
 public interface IParticleData {
     ParticleType<?> getType();
 }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.particles;
-
-public class ParticleType<T extends IParticleData> {
-}
+public class ParticleType<T extends IParticleData> {}

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.util;
-
 public class SoundEvent {
-    public final ResourceLocation location;
-
+    public ResourceLocation location;
     public SoundEvent(ResourceLocation location) { this.location = location; }
 }

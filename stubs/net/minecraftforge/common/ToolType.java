@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraftforge.common;
-
-public enum ToolType {
-    PICKAXE
-}
+public enum ToolType { PICKAXE }

@@ -1,12 +1,9 @@
 // Stand-in
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-
+import java.util.Map;
 public class RegistryEvent {
     public static class Register<T> {
-        public final IForgeRegistry<T> registry;
-
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+        public Map<String, T> registry;
+        public Register(Map<String, T> registry) { this.registry = registry; }
     }
 }

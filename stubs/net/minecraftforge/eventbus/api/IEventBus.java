@@ -1,23 +1,13 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class IEventBus {
-    private final List<Object> listeners = new ArrayList<>();
-
+    private List<Object> listeners = new ArrayList<>();
     public void register(Object listener) { listeners.add(listener); }
-
-    // Hands the event to each @SubscribeEvent method that takes its type
     public void post(Object event) throws ReflectiveOperationException {
-        for (Object listener : listeners) {
-            for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(listener, event);
-                }
-            }
+        for (Object listener : listeners) for (Method method : listener.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
         }
     }
 }

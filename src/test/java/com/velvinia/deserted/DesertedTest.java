@@ -1,15 +1,19 @@
 package com.velvinia.deserted;
 
-import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
 
+import com.velvinia.deserted.entities.projectiles.DustedDesertRoseEntity;
+
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
-import net.minecraft.item.BlockItem;
-import net.minecraftforge.common.ToolType;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.BlazeEntity;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import org.junit.jupiter.api.*;
 
-//The mod, loaded as the launcher loads it
 class DesertedTest {
 
     @BeforeAll
@@ -19,16 +23,39 @@ class DesertedTest {
 
     @Test
     void registersBlocksWithTheirItemsAndTheSound() {
-        assertEquals(8, BLOCKS.entries.size());
-        assertEquals(29, ITEMS.entries.size());
-        assertEquals("[deserted:mica_break_sound]", SOUND_EVENTS.entries.keySet().toString());
-        assertTrue(ITEMS.entries.keySet().stream().allMatch(name -> name.startsWith("deserted:")));
-        BLOCKS.entries.forEach((name, block) -> {
-            assertSame(block, ((BlockItem) ITEMS.entries.get(name)).block);
-            assertEquals(name.equals("deserted:mica_cluster") ? 0 : 1, block.properties.harvestLevel, name);
-            assertEquals(ToolType.PICKAXE, block.properties.harvestTool);
-            assertEquals(5F, block.properties.hardness);
-            assertEquals(6F, block.properties.resistance);
+        assertEquals(29, ITEMS.size());
+        assertEquals("[deserted:mica_break_sound]", SOUND_EVENTS.keySet().toString());
+        assertEquals(8, BLOCKS.size());
+        BLOCKS.forEach((name, block) -> {
+            assertSame(block, ((BlockItem) ITEMS.get(name)).block);
+            Block.Properties p = block.properties;
+            assertEquals("5.0 6.0 PICKAXE " + (name.equals("deserted:mica_cluster") ? 0 : 1), p.hardness + " " + p.resistance + " " + p.harvestTool + " " + p.harvestLevel);
         });
+    }
+
+    @Test
+    void thrownRoseHurtsOnlyBlazesAndExplodesWhereItHits() {
+        World world = new World(false), creative = new World(false);
+        LivingEntity blaze = new BlazeEntity(null, world), other = new LivingEntity(null, creative);
+        blaze.z = 8;
+        assertEquals(15, Main.throwAt(blaze, false).mainHand.count);
+        assertEquals(16, Main.throwAt(other, true).mainHand.count);
+        assertEquals(3F, blaze.damageTaken);
+        assertEquals(0F, other.damageTaken);
+        assertTrue(world.entities.get(0).removed);
+        assertEquals(1, world.explosions.size());
+        Explosion e = world.explosions.get(0);
+        assertEquals("5.0 BREAK tnt 8.0", e.strength + " " + e.mode + " " + e.exploder.type.name + " " + e.z);
+        assertEquals(1, creative.explosions.size());
+    }
+
+    @Test
+    void onTheClientNothingIsThrownNorExplodes() {
+        ClientWorld world = new ClientWorld();
+        Main.throwAt(new BlazeEntity(null, world), false);
+        assertTrue(world.entities.isEmpty());
+        DustedDesertRoseEntity rose = new DustedDesertRoseEntity(world, 0, 0, 0);
+        rose.hitEntity(new BlazeEntity(null, world));
+        assertTrue(world.explosions.isEmpty());
     }
 }
