@@ -10,6 +10,7 @@ import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.Hand;
 import net.minecraft.world.*;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,6 +43,7 @@ public class Main {
         for (Map<String, ?> registry : Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS)) {
             bus.post(new RegistryEvent.Register<>(registry));
         }
+        bus.post(new ParticleFactoryRegisterEvent());
     }
     public static PlayerEntity throwAt(LivingEntity target, boolean creative) {
         World world = target.field_70170_p;

@@ -3,6 +3,7 @@ package com.velvinia.deserted;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.velvinia.deserted.client.renderer.entity.DustedDesertRoseRenderFactory;
 import com.velvinia.deserted.entities.projectiles.DustedDesertRoseEntity;
 
 import net.minecraft.block.Block;
@@ -50,12 +51,19 @@ class DesertedTest {
     }
 
     @Test
-    void onTheClientNothingIsThrownNorExplodes() {
+    void onTheClientNothingIsThrownNorExplodesAndABurstShowsTheRoseOrElseTheSnowball() {
         ClientWorld world = new ClientWorld();
         Main.throwAt(new BlazeEntity(null, world), false);
         assertTrue(world.entities.isEmpty());
         DustedDesertRoseEntity rose = new DustedDesertRoseEntity(world, 0, 0, 0);
         rose.hitEntity(new BlazeEntity(null, world));
         assertTrue(world.explosions.isEmpty());
+        rose.func_213884_b(new ItemStack(ITEMS.get("deserted:dusted_desert_rose")));
+        rose.func_70103_a((byte) 3);
+        new DustedDesertRoseEntity(world, 0, 0, 0).func_70103_a((byte) 3);
+        assertEquals(16, world.particles.size());
+        for (int i = 0; i < 16; i++) {
+            assertSame(i < 8 ? ITEMS.get("deserted:dusted_desert_rose") : Items.field_151126_ay, ((DustedDesertRoseRenderFactory) world.particles.get(i)).field_217569_E.item);
+        }
     }
 }
