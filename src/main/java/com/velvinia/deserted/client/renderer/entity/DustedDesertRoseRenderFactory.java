@@ -6,7 +6,6 @@ import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.BasicParticleType;
@@ -22,9 +21,9 @@ public class DustedDesertRoseRenderFactory extends SpriteTexturedParticle {
 
     private DustedDesertRoseRenderFactory(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, ItemStack stack) {
         this(world, x, y, z, stack);
-        this.field_187129_i *= (double)0.1F;
-        this.field_187130_j *= (double)0.1F;
-        this.field_187131_k *= (double)0.1F;
+        this.field_187129_i *= 0.1F;
+        this.field_187130_j *= 0.1F;
+        this.field_187131_k *= 0.1F;
         this.field_187129_i += xSpeed;
         this.field_187130_j += ySpeed;
         this.field_187131_k += zSpeed;
@@ -37,7 +36,7 @@ public class DustedDesertRoseRenderFactory extends SpriteTexturedParticle {
 
     protected DustedDesertRoseRenderFactory(ClientWorld world, double x, double y, double z, ItemStack stack) {
         super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-        this.func_217567_a(Minecraft.func_71410_x().func_175599_af().func_184393_a(stack, world, (LivingEntity)null).func_177554_e());
+        this.func_217567_a(Minecraft.func_71410_x().func_175599_af().func_184393_a(stack, world, null).func_177554_e());
         this.field_70545_g = 1.0F;
         this.field_70544_f /= 2.0F;
         this.uOffset = this.field_187136_p.nextFloat() * 3.0F;
