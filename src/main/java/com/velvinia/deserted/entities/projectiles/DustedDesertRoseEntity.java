@@ -43,8 +43,8 @@ public class DustedDesertRoseEntity extends ProjectileItemEntity {
      */
     @OnlyIn(Dist.CLIENT)
     private IParticleData makeParticle() {
-        ItemStack itemstack = this.func_213882_k();
-        return (IParticleData)(itemstack.func_190926_b() ? ParticleTypes.field_197593_D : new ItemParticleData(ParticleTypes.field_197591_B, itemstack));
+        ItemStack stack = this.func_213882_k();
+        return stack.func_190926_b() ? ParticleTypes.field_197593_D : new ItemParticleData(ParticleTypes.field_197591_B, stack);
     }
 
     /**
@@ -53,10 +53,10 @@ public class DustedDesertRoseEntity extends ProjectileItemEntity {
     @OnlyIn(Dist.CLIENT)
     public void func_70103_a(byte id) {
         if (id == 3) {
-            IParticleData iparticledata = this.makeParticle();
+            IParticleData particle = this.makeParticle();
 
             for(int i = 0; i < 8; ++i) {
-                this.field_70170_p.func_195594_a(iparticledata, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_195594_a(particle, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.0D, 0.0D, 0.0D);
             }
         }
 
@@ -69,8 +69,8 @@ public class DustedDesertRoseEntity extends ProjectileItemEntity {
     protected void func_213868_a(EntityRayTraceResult result) {
         super.func_213868_a(result);
         Entity entity = result.func_216348_a();
-        int i = entity instanceof BlazeEntity ? 3 : 0;
-        entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float)i);
+        int damage = entity instanceof BlazeEntity ? 3 : 0;
+        entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damage);
     }
 
     protected void func_70227_a(RayTraceResult result) {
