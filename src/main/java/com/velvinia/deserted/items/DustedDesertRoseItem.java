@@ -18,18 +18,18 @@ public class DustedDesertRoseItem extends Item {
     //Throws the rose on the server, using one up unless in creative
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        ItemStack stack = playerIn.func_184586_b(handIn);
         if (!worldIn.func_201670_d()) {
             DustedDesertRoseEntity entity = new DustedDesertRoseEntity(worldIn, playerIn);
-            entity.func_213884_b(itemstack);
+            entity.func_213884_b(stack);
             entity.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
             worldIn.func_217376_c(entity);
         }
 
         if (!playerIn.field_71075_bZ.field_75098_d) {
-            itemstack.func_190918_g(1);
+            stack.func_190918_g(1);
         }
 
-        return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
+        return ActionResult.func_233538_a_(stack, worldIn.func_201670_d());
     }
 }
