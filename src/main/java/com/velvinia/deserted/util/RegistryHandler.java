@@ -26,7 +26,7 @@ public class RegistryHandler {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "deserted");
     public static final DeferredRegister<SoundEvent> SOUNDS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "deserted");
     //Sounds
-    public static final RegistryObject<SoundEvent> AMBIENT = RegistryHandler.SOUNDS.register("mica_break_sound", () ->
+    public static final RegistryObject<SoundEvent> MICA_BREAK_SOUND = SOUNDS.register("mica_break_sound", () ->
             new SoundEvent(new ResourceLocation("deserted", "mica_break_sound"))
     );
 
